@@ -138,8 +138,7 @@ public class ActivityBaseChatBindingImpl extends ActivityBaseChatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
